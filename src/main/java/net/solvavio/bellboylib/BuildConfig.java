@@ -1,0 +1,5 @@
+package net.solvavio.bellboylib;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
