@@ -1,0 +1,8 @@
+// Stands in for Adobe AIR's FREExtension.
+package com.adobe.fre;
+
+public interface FREExtension {
+	FREContext createContext(String contextType);
+	void dispose();
+	void initialize();
+}
