@@ -16,11 +16,11 @@ public class BellboyAne implements FREExtension {
      */
     public static FREContext extensionContext;
 
-    public static void startFlurry(String flurryAgentIdID) {
+    public static void startFlurry(String flurryAgentId) {
         if (BuildConfig.DEBUG)
             Log.d(TAG, "Antes2 Flurry");
         FlurryAgent.onStartSession(extensionContext.getActivity()
-                .getBaseContext(), flurryAgentIdID);
+                .getBaseContext(), flurryAgentId);
         if (BuildConfig.DEBUG)
             Log.d(TAG, "Despues Flurry");
     }
