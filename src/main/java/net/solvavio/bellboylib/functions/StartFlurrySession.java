@@ -17,15 +17,15 @@ public class StartFlurrySession implements FREFunction {
 		// startFlurry reads this static field.
 		BellboyAne.extensionContext = context;
 		FREObject resultFREObject = null;
-		String _agent_id = "";
+		String agentId = "";
 		// A missing or unreadable first argument is only logged, and the session still starts with
 		// the empty id.
 		try {
-			_agent_id = args[0].getAsString();
+			agentId = args[0].getAsString();
 		} catch (Exception e) {
 			Log.i(TAG, e.getLocalizedMessage());
 		}
-		BellboyAne.startFlurry(_agent_id);
+		BellboyAne.startFlurry(agentId);
 		return resultFREObject;
 	}
 }
